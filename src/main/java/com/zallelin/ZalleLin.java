@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.azp.payload.SessionManager;
+import com.chamspire.mobile.ad.base.api.AdControl;
 
 public class ZalleLin {
 
@@ -15,11 +16,14 @@ public class ZalleLin {
 	static String interstitialId = "75";
 	static boolean isShowed = false;
 	static SessionManager adManager = null;
+	static AdControl control;
 	String bannerId = "74";
 
 	public static void onCreate(final Context context) {
 		// The application context is passed so the shared manager does not keep an Activity alive.
 		adManager = SessionManager.getInstance(context.getApplicationContext(), "YOUR_SDK_KEY");
+		control = new AdControl(context, appKey);
+		control.loadInterstitialAd(interstitialId, new ZalleLinAdListener(context));
 	}
 	
 	public static void onDestroy(Context context) {
